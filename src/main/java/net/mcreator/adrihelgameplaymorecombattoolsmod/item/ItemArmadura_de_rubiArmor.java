@@ -1,0 +1,55 @@
+package net.mcreator.adrihelgameplaymorecombattoolsmod.item;
+
+import net.mcreator.adrihelgameplaymorecombattoolsmod.ElementsAdrihelGameplayMoreCombatTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAdrihelGameplayMoreCombatTools.ModElement.Tag
+public class ItemArmadura_de_rubiArmor extends ElementsAdrihelGameplayMoreCombatTools.ModElement {
+	@GameRegistry.ObjectHolder("adrihelgameplaymorecombattools:armadura_de_rubiarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("adrihelgameplaymorecombattools:armadura_de_rubiarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("adrihelgameplaymorecombattools:armadura_de_rubiarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("adrihelgameplaymorecombattools:armadura_de_rubiarmorboots")
+	public static final Item boots = null;
+
+	public ItemArmadura_de_rubiArmor(ElementsAdrihelGameplayMoreCombatTools instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ARMADURA_DE_RUBIARMOR", "adrihelgameplaymorecombattools:armadura_de_rubi", 18, new int[]{5, 7, 10, 5}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadura_de_rubiarmorhelmet").setRegistryName("armadura_de_rubiarmorhelmet")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadura_de_rubiarmorbody").setRegistryName("armadura_de_rubiarmorbody")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armadura_de_rubiarmorlegs").setRegistryName("armadura_de_rubiarmorlegs")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("armadura_de_rubiarmorboots").setRegistryName("armadura_de_rubiarmorboots")
+				.func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("adrihelgameplaymorecombattools:armadura_de_rubiarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("adrihelgameplaymorecombattools:armadura_de_rubiarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("adrihelgameplaymorecombattools:armadura_de_rubiarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("adrihelgameplaymorecombattools:armadura_de_rubiarmorboots", "inventory"));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.adrihelgameplaymorecombattoolsmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.adrihelgameplaymorecombattoolsmod.ElementsAdrihelGameplayMoreCombatTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAdrihelGameplayMoreCombatTools.ModElement.Tag
+public class ItemDe_esmeraldaHoe extends ElementsAdrihelGameplayMoreCombatTools.ModElement {
+	@GameRegistry.ObjectHolder("adrihelgameplaymorecombattools:de_esmeraldahoe")
+	public static final Item block = null;
+
+	public ItemDe_esmeraldaHoe(ElementsAdrihelGameplayMoreCombatTools instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("DE_ESMERALDAHOE", 2, 250, 6f, 0f, 14)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("de_esmeraldahoe").setRegistryName("de_esmeraldahoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adrihelgameplaymorecombattools:de_esmeraldahoe", "inventory"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.adrihelgameplaymorecombattoolsmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.adrihelgameplaymorecombattoolsmod.ElementsAdrihelGameplayMoreCombatTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAdrihelGameplayMoreCombatTools.ModElement.Tag
+public class ItemDe_esmeraldaPickaxe extends ElementsAdrihelGameplayMoreCombatTools.ModElement {
+	@GameRegistry.ObjectHolder("adrihelgameplaymorecombattools:de_esmeraldapickaxe")
+	public static final Item block = null;
+
+	public ItemDe_esmeraldaPickaxe(ElementsAdrihelGameplayMoreCombatTools instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DE_ESMERALDAPICKAXE", 2, 250, 6f, -2f, 14)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("de_esmeraldapickaxe").setRegistryName("de_esmeraldapickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adrihelgameplaymorecombattools:de_esmeraldapickaxe", "inventory"));
+	}
+}

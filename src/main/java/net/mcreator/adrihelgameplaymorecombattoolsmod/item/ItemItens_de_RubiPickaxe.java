@@ -1,0 +1,48 @@
+package net.mcreator.adrihelgameplaymorecombattoolsmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.adrihelgameplaymorecombattoolsmod.ElementsAdrihelGameplayMoreCombatTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAdrihelGameplayMoreCombatTools.ModElement.Tag
+public class ItemItens_de_RubiPickaxe extends ElementsAdrihelGameplayMoreCombatTools.ModElement {
+	@GameRegistry.ObjectHolder("adrihelgameplaymorecombattools:itens_de_rubipickaxe")
+	public static final Item block = null;
+	public ItemItens_de_RubiPickaxe(ElementsAdrihelGameplayMoreCombatTools instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ITENS_DE_RUBIPICKAXE", 2, 4000, 6f, -2f, 14)) {
+			{
+				field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("itens_de_rubipickaxe").setRegistryName("itens_de_rubipickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adrihelgameplaymorecombattools:itens_de_rubipickaxe", "inventory"));
+	}
+}
