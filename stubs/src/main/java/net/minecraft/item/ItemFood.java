@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the mod calls, keeping what it is handed.
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+	public final int healAmount;
+	public final float saturationModifier;
+	public final boolean isWolfsFavoriteMeat;
+
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		this.healAmount = amount;
+		this.saturationModifier = saturation;
+		this.isWolfsFavoriteMeat = isWolfFood;
+	}
+}
