@@ -7,15 +7,23 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.Reader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.EnumAction;
@@ -35,6 +43,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /** Loads the mod from target/classes as the stand-in's Forge loads it, once, and checks each job. */
 class AdrihelGameplayMoreCombatToolsTest {
 	private static final String MODID = "adrihelgameplaymorecombattools";
+	private static final Path ASSETS = Paths.get("target/classes/assets");
 	private static final Loader loader = new Loader();
 
 	@BeforeAll
@@ -146,5 +155,27 @@ class AdrihelGameplayMoreCombatToolsTest {
 		assertEquals(27, holders);
 		for (Item item : loader.items.values())
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.customModels.get(item)));
+	}
+
+	@Test
+	void assetsHoldEveryModelTextureNameAndArmorLayer() throws Exception {
+		Properties lang = new Properties();
+		try (Reader reader = Files.newBufferedReader(ASSETS.resolve(MODID + "/lang/en_us.lang"), StandardCharsets.UTF_8)) {
+			lang.load(reader);
+		}
+		Pattern layer = Pattern.compile("\"layer0\"\\s*:\\s*\"([^:\"]+):([^\"]+)\"");
+		for (Item item : loader.items.values()) {
+			ModelResourceLocation model = ModelLoader.customModels.get(item);
+			Path file = ASSETS.resolve(model.getResourceDomain() + "/models/item/" + model.getResourcePath() + ".json");
+			Matcher texture = layer.matcher(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+			assertTrue(texture.find(), file.toString());
+			assertTrue(Files.exists(ASSETS.resolve(texture.group(1) + "/textures/" + texture.group(2) + ".png")), texture.group());
+			assertNotNull(lang.getProperty(item.getUnlocalizedName() + ".name"), item.getUnlocalizedName());
+			if (item instanceof ItemArmor) {
+				ResourceLocation armor = new ResourceLocation(((ItemArmor) item).material.textureName);
+				for (int i = 1; i <= 2; i++)
+					assertTrue(Files.exists(ASSETS.resolve(armor.getResourceDomain() + "/textures/models/armor/" + armor.getResourcePath() + "_layer_" + i + ".png")));
+			}
+		}
 	}
 }
