@@ -110,6 +110,8 @@ class AdrihelGameplayMoreCombatToolsTest {
 			assertArrayEquals(reductions, armor.material.reductionAmounts);
 			assertEquals(9, armor.material.enchantability);
 			assertEquals(toughness, armor.material.toughness);
+			// equipping plays this sound, so it must be one that the game holds
+			assertEquals(new ResourceLocation("minecraft:item.armor.equip_generic"), armor.material.soundEvent.soundName);
 			assertSame(CreativeTabs.field_78037_j, armor.getCreativeTab());
 		}
 	}
