@@ -33,7 +33,7 @@ public class ItemArmadura_de_rubiArmor extends ElementsAdrihelGameplayMoreCombat
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ARMADURA_DE_RUBIARMOR", "adrihelgameplaymorecombattools:armadura_de_rubi", 18, new int[]{5, 7, 10, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadura_de_rubiarmorhelmet").setRegistryName("armadura_de_rubiarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadura_de_rubiarmorbody").setRegistryName("armadura_de_rubiarmorbody")

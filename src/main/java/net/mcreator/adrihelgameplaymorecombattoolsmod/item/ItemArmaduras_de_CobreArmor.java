@@ -33,7 +33,7 @@ public class ItemArmaduras_de_CobreArmor extends ElementsAdrihelGameplayMoreComb
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ARMADURAS_DE_COBREARMOR", "adrihelgameplaymorecombattools:armaduras_de_cobre", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.5f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduras_de_cobrearmorhelmet").setRegistryName("armaduras_de_cobrearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduras_de_cobrearmorbody").setRegistryName("armaduras_de_cobrearmorbody")

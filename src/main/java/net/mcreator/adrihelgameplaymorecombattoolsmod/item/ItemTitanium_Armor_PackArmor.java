@@ -32,7 +32,7 @@ public class ItemTitanium_Armor_PackArmor extends ElementsAdrihelGameplayMoreCom
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUM_ARMOR_PACKARMOR",
 				"adrihelgameplaymorecombattools:titanium_armor_pack", 60, new int[]{9, 16, 20, 15}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanium_armor_packarmorhelmet")
 				.setRegistryName("titanium_armor_packarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("titanium_armor_packarmorbody")
