@@ -28,8 +28,9 @@ public class ItemDe_esmeraldaHoe extends ElementsAdrihelGameplayMoreCombatTools.
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("DE_ESMERALDAHOE", 2, 250, 6f, 0f, 14)) {
+			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

@@ -32,8 +32,9 @@ public class ItemDe_esmeraldaShovel extends ElementsAdrihelGameplayMoreCombatToo
 				this.field_185065_c = -3f;
 			}
 
+			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 2);
 				return ret.keySet();
 			}
