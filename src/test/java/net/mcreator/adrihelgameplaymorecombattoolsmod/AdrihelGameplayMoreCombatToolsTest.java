@@ -40,7 +40,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Loads the mod from target/classes as the stand-in's Forge loads it, once, and checks each job. */
+/** Loads the mod from target/classes as the stand-in's Forge loads it, once, and checks what each element adds. */
 class AdrihelGameplayMoreCombatToolsTest {
 	private static final String MODID = "adrihelgameplaymorecombattools";
 	private static final Path ASSETS = Paths.get("target/classes/assets");
